@@ -1,0 +1,23 @@
+package net.mcreator.the_lightless_deep.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmetrineBlockBlock extends Block {
+	public AmetrineBlockBlock() {
+		// Hardness 50, blast resistance 39, and drops only with the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(50f, 39f).m_60999_());
+	}
+
+	/**
+	 * Stops all light, since 15 is the maximum level.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.the_lightless_deep.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SapphireOreBlock extends Block {
+	public SapphireOreBlock() {
+		// Hardness 25, blast resistance 10, and drops only with the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(25f, 10f).m_60999_());
+	}
+
+	/**
+	 * Stops all light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Uniform roll from 5 to 20 inclusive gives sixteen outcomes averaging 12.5. Fortune and silk
+	 * touch do not change it.
+	 */
+	@Override
+	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
+		return Mth.m_216287_(randomSource, 5, 20);
+	}
+}

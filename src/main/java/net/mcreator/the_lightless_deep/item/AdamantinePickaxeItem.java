@@ -1,0 +1,44 @@
+package net.mcreator.the_lightless_deep.item;
+
+import net.mcreator.the_lightless_deep.init.LightlessDeepModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AdamantinePickaxeItem extends PickaxeItem {
+	/**
+	 * Damage modifier 1 and speed -2.8 give 1.2 attacks per second. The tier values are shared
+	 * with every Adamantine tool.
+	 */
+	public AdamantinePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1900;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			// The ingot is looked up at call time, so this stays valid only once the items
+			// registry is filled.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LightlessDeepModItems.ADAMANTINE_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
