@@ -1,0 +1,23 @@
+package net.mcreator.the_lightless_deep.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SapphirekeyblockBlock extends Block {
+	public SapphirekeyblockBlock() {
+		// Unbreakable and explosion-proof, like the other reinforced blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000.0f));
+	}
+
+	/**
+	 * Stops all light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

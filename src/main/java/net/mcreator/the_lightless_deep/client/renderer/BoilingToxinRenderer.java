@@ -1,0 +1,23 @@
+package net.mcreator.the_lightless_deep.client.renderer;
+
+import net.mcreator.the_lightless_deep.entity.BoilingToxinEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws BoilingToxinEntity with the vanilla HumanoidModel baked from ModelLayers.f_171162_, the
+ * player layer. The 0.5 is the third MobRenderer constructor argument.
+ */
+public class BoilingToxinRenderer extends MobRenderer<BoilingToxinEntity, HumanoidModel<BoilingToxinEntity>> {
+	public BoilingToxinRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BoilingToxinEntity entity) {
+		return new ResourceLocation("lightless_deep:textures/entities/boiling_toxin.png");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.the_lightless_deep.item;
+
+import net.mcreator.the_lightless_deep.init.LightlessDeepModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SandiaPickaxeItem extends PickaxeItem {
+	/**
+	 * Damage modifier 1 and speed -2.8 give 1.2 attacks per second. The tier values are shared with
+	 * every Sandia tool.
+	 */
+	public SandiaPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			// SANDIA_INGOT.get() runs when the game asks, after items are registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LightlessDeepModItems.SANDIA_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.the_lightless_deep.item;
+
+import net.mcreator.the_lightless_deep.init.LightlessDeepModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SapphireSwordItem extends SwordItem {
+	/**
+	 * Damage modifier 3 and speed -2.4 give 1.6 attacks per second. The tier values are repeated in
+	 * every Sapphire tool file.
+	 */
+	public SapphireSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// SAPPHIRE.get() runs when the game asks, after items are registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LightlessDeepModItems.SAPPHIRE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

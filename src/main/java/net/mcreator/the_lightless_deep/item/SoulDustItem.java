@@ -1,0 +1,12 @@
+package net.mcreator.the_lightless_deep.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class SoulDustItem extends Item {
+	public SoulDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for Minecraft's MinecraftServer: its levels, kept by dimension key.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
+		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension)));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+}
