@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -69,7 +70,7 @@ class BoilingToxinTest {
 
 	@Test
 	void theBossRefusesArrowsPotionsAndItsDamageTypesButTakesAPlainHitWithItsBarFollowing() throws ReflectiveOperationException {
-		List<DamageSource> refused = new java.util.ArrayList<>(List.of(new DamageSource(PLAIN, LightlessDeepModEntities.IRIDIUMARROW.get().m_20615_(level)), new DamageSource(PLAIN, new ThrownPotion(null, level)),
+		List<DamageSource> refused = new ArrayList<>(List.of(new DamageSource(PLAIN, LightlessDeepModEntities.IRIDIUMARROW.get().m_20615_(level)), new DamageSource(PLAIN, new ThrownPotion(null, level)),
 				new DamageSource(PLAIN, new AreaEffectCloud(null, level))));
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268450_, DamageTypes.f_268482_, DamageTypes.f_268493_, DamageTypes.f_268526_, DamageTypes.f_268585_, DamageTypes.f_268631_,
 				DamageTypes.f_268641_, DamageTypes.f_268671_, DamageTypes.f_268722_))

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.mcreator.the_lightless_deep.Host;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -23,14 +24,18 @@ class ToolsTest {
 			"sandia", "sandia_ingot", "ametrine", "ametrine");
 	static final Map<String, Class<? extends TieredItem>> KINDS = Map.of("sword", SwordItem.class, "pickaxe", PickaxeItem.class, "axe", AxeItem.class, "shovel", ShovelItem.class, "hoe",
 			HoeItem.class);
+	static final Map<String, Float> DAMAGE_MODIFIERS = Map.of("sword", 3f, "pickaxe", 1f, "axe", 1f, "shovel", 1f, "hoe", 0f);
 
 	@Test
-	void eachMaterialsFiveToolsShareItsTierAndRepairWithItsMaterial() {
+	void eachMaterialsFiveToolsShareItsTierRepairWithItsMaterialAndTakeTheirKindsDamageModifier() {
 		MATERIALS.forEach((material, ingredient) -> {
 			Tier first = null;
 			for (Map.Entry<String, Class<? extends TieredItem>> kind : KINDS.entrySet()) {
 				String id = material + "_" + kind.getKey();
-				Tier tier = assertInstanceOf(kind.getValue(), Host.item(id)).m_43314_();
+				TieredItem tool = assertInstanceOf(kind.getValue(), Host.item(id));
+				Tier tier = tool.m_43314_();
+				float damage = tool instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) tool).m_41008_();
+				assertEquals(DAMAGE_MODIFIERS.get(kind.getKey()) + tier.m_6631_(), damage, id);
 				assertTrue(tier.m_6282_().test(new ItemStack(Host.item(ingredient))), id);
 				assertFalse(tier.m_6282_().test(new ItemStack(Host.item("soul_dust"))), id);
 				if (first != null) {

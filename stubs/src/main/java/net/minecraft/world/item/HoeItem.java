@@ -1,8 +1,8 @@
 // Plain stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(tier, properties);
+		super(attackDamageModifier, attackSpeedModifier, tier, properties);
 	}
 }

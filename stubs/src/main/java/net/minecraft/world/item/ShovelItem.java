@@ -1,8 +1,8 @@
 // Plain stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(tier, properties);
+		super(attackDamageModifier, attackSpeedModifier, tier, properties);
 	}
 }
