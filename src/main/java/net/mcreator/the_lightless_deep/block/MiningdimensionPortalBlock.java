@@ -34,7 +34,7 @@ public class MiningdimensionPortalBlock extends NetherPortalBlock {
 	 */
 	public static void portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[] {Direction.Axis.X, Direction.Axis.Z}) {
-			Direction right = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
+			Direction right = right(axis);
 			// Down to the floor, then left to the side of the frame: corner is the bottom left of
 			// the inside.
 			BlockPos corner = pos;
@@ -56,6 +56,13 @@ public class MiningdimensionPortalBlock extends NetherPortalBlock {
 				return;
 			}
 		}
+	}
+
+	/**
+	 * The direction in which a frame on this axis widens.
+	 */
+	private static Direction right(Direction.Axis axis) {
+		return axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
 	}
 
 	private static boolean isFramed(LevelAccessor world, BlockPos corner, Direction right, int width, int height) {
@@ -99,7 +106,7 @@ public class MiningdimensionPortalBlock extends NetherPortalBlock {
 	 * inside, and lights it.
 	 */
 	private static void buildPortal(LevelAccessor world, BlockPos pos, Direction.Axis axis) {
-		Direction right = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
+		Direction right = right(axis);
 		BlockState frame = LightlessDeepModBlocks.DIAMOND_INFUSED_QUARTZ.get().m_49966_();
 		for (int i = -1; i <= 2; i++) {
 			for (int j = -1; j <= 3; j++)

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import net.mcreator.the_lightless_deep.Host;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
@@ -16,9 +14,7 @@ import org.junit.jupiter.api.Test;
 class ArmourTest {
 	@Test
 	void eachSetHasFourPiecesOfOneMaterialAndTheirTextures() {
-		Map<String, String> sets = Map.of("compressed_emerald", "compressed_emerald", "adamantine", "adamantine_ingot", "iridium", "iridium_ingot", "sapphire", "sapphire", "sandia",
-				"sandia_ingot", "ametrine", "ametrine");
-		sets.forEach((set, ingredient) -> {
+		ToolsTest.MATERIALS.forEach((set, ingredient) -> {
 			for (ArmorItem.Type type : ArmorItem.Type.values()) {
 				String id = set + "_armour_" + type.name().toLowerCase();
 				ArmorItem piece = assertInstanceOf(ArmorItem.class, Host.item(id));
