@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal between the overworld and lightless_deep:miningdimension, on the pattern of the
@@ -21,6 +22,11 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class MiningdimensionPortalBlock extends NetherPortalBlock {
 	public static final ResourceKey<Level> MINING_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("lightless_deep:miningdimension"));
+	/**
+	 * Not the vanilla teleporter, so the host keeps the travelling entity at its position.
+	 */
+	private static final ITeleporter TELEPORTER = new ITeleporter() {
+	};
 
 	public MiningdimensionPortalBlock() {
 		// Unbreakable and without collision, so entities can step in.
@@ -87,7 +93,8 @@ public class MiningdimensionPortalBlock extends NetherPortalBlock {
 
 	/**
 	 * An entity that can change dimensions and is not on portal cooldown goes to the mining
-	 * dimension, or from there back to the overworld, at the same position. Where no portal
+	 * dimension, or from there back to the overworld, at the same position, through the mod's own
+	 * teleporter: the vanilla one only leads to and from the nether and the end. Where no portal
 	 * stands there yet, one is built on this portal's axis, so that the entity can come back.
 	 */
 	@Override
@@ -98,7 +105,7 @@ public class MiningdimensionPortalBlock extends NetherPortalBlock {
 		if (!destination.m_8055_(pos).m_60713_(this))
 			buildPortal(destination, pos, state.m_61143_(f_54904_));
 		entity.m_20091_();
-		entity.m_5489_(destination);
+		entity.changeDimension(destination, TELEPORTER);
 	}
 
 	/**

@@ -4,6 +4,9 @@ import net.mcreator.the_lightless_deep.init.LightlessDeepModBlocks;
 import net.mcreator.the_lightless_deep.init.LightlessDeepModFluidTypes;
 import net.mcreator.the_lightless_deep.init.LightlessDeepModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
@@ -18,9 +21,39 @@ public abstract class ToxicWaterFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
+	/**
+	 * A source block is always full.
+	 */
 	public static class Source extends ToxicWaterFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
+	/**
+	 * A flowing block holds its level in its state, and as much fluid as that level.
+	 */
 	public static class Flowing extends ToxicWaterFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.the_lightless_deep.fluid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,6 +18,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -50,6 +52,18 @@ class FluidsTest {
 		for (ResourceLocation texture : new ResourceLocation[] {client.getStillTexture(), client.getFlowingTexture()}) {
 			assertTrue(texture.m_135815_().startsWith("block/" + name + "_"), texture.toString());
 			assertTrue(Host.ships(new ResourceLocation(texture.m_135827_(), "textures/" + texture.m_135815_() + ".png")), texture.toString());
+		}
+	}
+
+	@Test
+	void aSourceIsFullAndAFlowingFormHoldsTheLevelOfItsState() {
+		for (String name : new String[] {"murky_water", "toxic_water"}) {
+			Fluid source = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("lightless_deep", name)), flowing = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("lightless_deep", "flowing_" + name));
+			assertTrue(source.m_7444_(source.m_76145_()));
+			assertEquals(8, source.m_7430_(source.m_76145_()));
+			FluidState state = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+			assertFalse(flowing.m_7444_(state));
+			assertEquals(3, flowing.m_7430_(state));
 		}
 	}
 
