@@ -95,12 +95,18 @@ public class MiningdimensionPortalBlock extends NetherPortalBlock {
 	 * An entity that can change dimensions and is not on portal cooldown goes to the mining
 	 * dimension, or from there back to the overworld, at the same position, through the mod's own
 	 * teleporter: the vanilla one only leads to and from the nether and the end. Where no portal
-	 * stands there yet, one is built on this portal's axis, so that the entity can come back.
+	 * stands there yet, one is built on this portal's axis, so that the entity can come back. An
+	 * entity that stays in a portal stays on cooldown, as in the host's own portals, so that it is
+	 * not sent back while it stands in the portal it came out of.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.m_5776_() || !entity.m_6072_() || entity.m_20092_())
+		if (world.m_5776_() || !entity.m_6072_())
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel destination = entity.m_20194_().m_129880_(world.m_46472_() == MINING_DIMENSION ? Level.f_46428_ : MINING_DIMENSION);
 		if (!destination.m_8055_(pos).m_60713_(this))
 			buildPortal(destination, pos, state.m_61143_(f_54904_));

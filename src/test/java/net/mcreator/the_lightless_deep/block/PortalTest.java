@@ -58,6 +58,11 @@ class PortalTest {
 		assertTrue(MINING.m_8055_(pos).m_60713_(LightlessDeepModBlocks.MINING_DIMENSION_PORTAL.get()), "a portal back stands at the arrival");
 		stepIn(MINING, pos, bug);
 		assertSame(MINING, bug.m_9236_(), "on portal cooldown");
+		for (int tick = 0; tick < 400; tick++) {
+			stepIn(MINING, pos, bug);
+			bug.m_8119_();
+		}
+		assertSame(MINING, bug.m_9236_(), "standing in the portal keeps the cooldown up");
 		for (int tick = 0; tick < 300; tick++)
 			bug.m_8119_();
 		stepIn(MINING, pos, bug);
