@@ -39,7 +39,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -55,7 +54,7 @@ public class BoilingToxinEntity extends Monster {
 	 * The title comes from m_5446_() during field initialisation, before the constructor body
 	 * runs. The bar is purple with ten notches.
 	 */
-	private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(this.m_5446_(),
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(),
 			BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.NOTCHED_10);
 
 	/**
@@ -63,7 +62,7 @@ public class BoilingToxinEntity extends Monster {
 	 * BOILING_TOXIN to be registered before any spawn packet arrives.
 	 */
 	public BoilingToxinEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LightlessDeepModEntities.BOILING_TOXIN.get(), world);
+		this(LightlessDeepModEntities.BOILING_TOXIN.get(), world);
 	}
 
 	public BoilingToxinEntity(EntityType<BoilingToxinEntity> type, Level world) {
@@ -75,15 +74,15 @@ public class BoilingToxinEntity extends Monster {
 		// Every new instance gets a sword and all four armour pieces, on both sides. Each
 		// RegistryObject.get() call needs the item registry to be populated first.
 		this.m_8061_(EquipmentSlot.MAINHAND,
-				new ItemStack((ItemLike) LightlessDeepModItems.IRIDIUM_SWORD.get()));
+				new ItemStack(LightlessDeepModItems.IRIDIUM_SWORD.get()));
 		this.m_8061_(EquipmentSlot.HEAD,
-				new ItemStack((ItemLike) LightlessDeepModItems.IRIDIUM_ARMOUR_HELMET.get()));
+				new ItemStack(LightlessDeepModItems.IRIDIUM_ARMOUR_HELMET.get()));
 		this.m_8061_(EquipmentSlot.CHEST,
-				new ItemStack((ItemLike) LightlessDeepModItems.IRIDIUM_ARMOUR_CHESTPLATE.get()));
+				new ItemStack(LightlessDeepModItems.IRIDIUM_ARMOUR_CHESTPLATE.get()));
 		this.m_8061_(EquipmentSlot.LEGS,
-				new ItemStack((ItemLike) LightlessDeepModItems.IRIDIUM_ARMOUR_LEGGINGS.get()));
+				new ItemStack(LightlessDeepModItems.IRIDIUM_ARMOUR_LEGGINGS.get()));
 		this.m_8061_(EquipmentSlot.FEET,
-				new ItemStack((ItemLike) LightlessDeepModItems.IRIDIUM_ARMOUR_BOOTS.get()));
+				new ItemStack(LightlessDeepModItems.IRIDIUM_ARMOUR_BOOTS.get()));
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -125,7 +124,7 @@ public class BoilingToxinEntity extends Monster {
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightless_deep:ghost_whoosh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightless_deep:ghost_whoosh"));
 	}
 
 	@Override

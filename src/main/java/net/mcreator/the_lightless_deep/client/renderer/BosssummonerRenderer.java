@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BosssummonerRenderer extends MobRenderer<BosssummonerEntity, HumanoidModel<BosssummonerEntity>> {
 	public BosssummonerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

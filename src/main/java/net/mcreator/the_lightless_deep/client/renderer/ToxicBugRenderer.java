@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ToxicBugRenderer extends MobRenderer<ToxicBugEntity, SilverfishModel<ToxicBugEntity>> {
 	public ToxicBugRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), (float) 0.5);
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override
